@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.12.2 with Forge): the initialization event of a mod's life cycle.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
