@@ -17,7 +17,6 @@ public class Loader {
 	public static Object load(Class<?> modClass, Side side) throws Exception {
 		Object mod = modClass.getConstructor().newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
-			field.setAccessible(true);
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(mod, mod);
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
