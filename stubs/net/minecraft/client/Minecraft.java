@@ -23,7 +23,7 @@ public class Minecraft {
 	 * A key pressed or released on the keyboard; Forge hears of each.
 	 */
 	public void keyEvent(int keyCode, boolean down) {
-		Keyboard.setKeyDown(keyCode, down);
+		Keyboard.setEvent(keyCode, down);
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
 	}
 }

@@ -1,20 +1,21 @@
-// Stand-in for LWJGL's keyboard, a device: it holds which key codes are down.
+// Stand-in for LWJGL's keyboard, a device: it holds the key event being handled, its key code and
+// whether the key went down.
 package org.lwjgl.input;
 
-import java.util.HashSet;
-import java.util.Set;
-
 public class Keyboard {
-	private static final Set<Integer> keysDown = new HashSet<Integer>();
+	private static int eventKey;
+	private static boolean eventKeyState;
 
-	public static boolean isKeyDown(int keyCode) {
-		return keysDown.contains(keyCode);
+	public static int getEventKey() {
+		return eventKey;
 	}
 
-	public static void setKeyDown(int keyCode, boolean down) {
-		if (down)
-			keysDown.add(keyCode);
-		else
-			keysDown.remove(keyCode);
+	public static boolean getEventKeyState() {
+		return eventKeyState;
+	}
+
+	public static void setEvent(int keyCode, boolean down) {
+		eventKey = keyCode;
+		eventKeyState = down;
 	}
 }

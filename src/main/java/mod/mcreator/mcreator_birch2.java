@@ -103,27 +103,28 @@ public class mcreator_birch2 {
 		@SubscribeEvent
 		public void onKeyInput(InputEvent.KeyInputEvent event) {
 			// Skipped while the chat screen is open, so typing the bound key into chat places
-			// nothing. The live key state is read instead of the event, so an event where the key
-			// is up (its release) does not trigger a placement.
-			if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class) && Keyboard.isKeyDown(keys.func_151463_i())) {
+			// nothing. Only the event of the bound key going down places: its release and the
+			// events of other keys do not.
+			if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class) && Keyboard.getEventKeyState() && Keyboard.getEventKey() == keys.func_151463_i()) {
 				EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-				// The (int) casts truncate toward zero rather than flooring: 12.7 becomes 12, but
-				// -3.7 becomes -3, which is one block east of the floor value. The anchor for
-				// negative coordinates is therefore offset by one compared with positive ones.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				int x = (int) Math.floor(entity.field_70165_t);
+				int y = (int) Math.floor(entity.field_70163_u);
+				int z = (int) Math.floor(entity.field_70161_v);
 				// Blocks are written into a server-side world, not the client's, so this path
 				// needs a server running in the same process as the client.
 				MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-				// Always uses element 0 of the server's world array, whichever world the player is
-				// actually in; the offsets below are applied to that world.
-				World world = server.field_71305_c[0];
+				// No integrated server when connected to a remote server
+				if (server == null)
+					return;
+				// The world of the player's own dimension; the offsets below are applied to it.
+				World world = server.func_71218_a(entity.field_71093_bK);
 				// only players in creative mode may place the tree
 				if (entity.field_71075_bZ.field_75098_d) {
 					boolean place = true;
 					if (place == true) {
-						// Every offset below is relative to the truncated anchor (x, y, z) and
+						// the server's own thread places the blocks, at its next tick
+						server.func_152344_a(() -> {
+						// Every offset below is relative to the floored anchor (x, y, z) and
 						// spans x+0..x+8, y+0..y+13 and z+0..z+6, a 9 by 14 by 7 box. The anchor
 						// itself, offset (0,0,0), is never written. Entries are sorted by y, then
 						// z, then x, and each offset appears once; keep that order when adding
@@ -400,6 +401,7 @@ public class mcreator_birch2 {
 						world.func_180501_a(new BlockPos(x + 2, y + 13, z + 3), Block.func_149729_e(18).func_176203_a(2), 3);
 						world.func_180501_a(new BlockPos(x + 3, y + 13, z + 3), Block.func_149729_e(18).func_176203_a(2), 3);
 						world.func_180501_a(new BlockPos(x + 2, y + 13, z + 4), Block.func_149729_e(18).func_176203_a(2), 3);
+						});
 					}
 				}
 			}

@@ -77,29 +77,29 @@ public class mcreator_champi2 {
 		@SubscribeEvent
 		public void onKeyInput(InputEvent.KeyInputEvent event) {
 			// The key event fires for every key, so both checks are needed. The chat check stops
-			// the bound key from triggering while the player types, and the down check limits the
-			// action to this binding being held.
-			if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class) && Keyboard.isKeyDown(keys.func_151463_i())) {
+			// the bound key from triggering while the player types, and the event check limits the
+			// action to this binding's key going down.
+			if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class) && Keyboard.getEventKeyState() && Keyboard.getEventKey() == keys.func_151463_i()) {
 				EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-				// Casting a double to int truncates toward zero, and every offset below is added
-				// to these three values.
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
+				// The player's block position; every offset below is added to these three values.
+				int i = (int) Math.floor(entity.field_70165_t);
+				int j = (int) Math.floor(entity.field_70163_u);
+				int k = (int) Math.floor(entity.field_70161_v);
 				MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 				// No integrated server when connected to a remote server
 				if (server == null)
 					return;
-				// Only the first entry of the server's array is used. The player's own world is
-				// never consulted, so the build lands in that first world wherever the player
+				// The world of the player's own dimension, so the build lands where the player
 				// stands.
-				World world = server.field_71305_c[0];
+				World world = server.func_71218_a(entity.field_71093_bK);
 				// Nothing is written unless this flag on the player is set.
 				if (((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
 					// place is always true here, so the block below runs every time the flag check
 					// passes.
 					boolean place = true;
 					if (place) {
+						// the server's own thread places the blocks, at its next tick
+						server.func_152344_a(() -> {
 						// Offsets are added to the player's block position, so the build fills a
 						// box 6 wide on x (0 to 5), 12 high (0 to 11) and 6 deep on z (0 to 5).
 						// For example, a player at 100, 64, 200 gets a box from 100, 64, 200 to
@@ -226,6 +226,7 @@ public class mcreator_champi2 {
 						world.func_180501_a(new BlockPos(i + 1, j + 11, k + 4), Block.func_149729_e(100).func_176203_a(7), 3);
 						world.func_180501_a(new BlockPos(i + 2, j + 11, k + 4), Block.func_149729_e(100).func_176203_a(8), 3);
 						world.func_180501_a(new BlockPos(i + 3, j + 11, k + 4), Block.func_149729_e(100).func_176203_a(9), 3);
+						});
 					}
 				}
 			}

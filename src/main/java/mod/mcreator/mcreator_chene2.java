@@ -72,9 +72,9 @@ public class mcreator_chene2 {
 	}
 
 	/**
-	 * Registers its key binding when constructed and reacts to key input while that binding's key
-	 * is held. It keeps no state between presses, so holding the key and pressing other keys can
-	 * place the structure again.
+	 * Registers its key binding when constructed and reacts to that binding's key going down. It
+	 * keeps no state between presses; holding the key and pressing other keys places nothing
+	 * more.
 	 */
 	public class KeyHandlerClass {
 		private final KeyBinding keys;
@@ -90,7 +90,7 @@ public class mcreator_chene2 {
 		}
 
 		/**
-		 * Fires for every key event, not just this binding's key. The key-down test below does the
+		 * Fires for every key event, not just this binding's key. The key event test below does the
 		 * filtering.
 		 */
 		@SubscribeEvent
@@ -98,29 +98,25 @@ public class mcreator_chene2 {
 			// Keeps typing in the chat box from triggering placement when the bound key is a
 			// character key.
 			if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class)) {
-				// Polls the physical key state instead of the binding's pressed flag. This means
-				// the action repeats on every key event received while the key is down.
-				if (Keyboard.isKeyDown(keys.func_151463_i())) {
+				// Only the event of the bound key going down places, so holding it while other
+				// keys are pressed or released places nothing more.
+				if (Keyboard.getEventKeyState() && Keyboard.getEventKey() == keys.func_151463_i()) {
 					EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-					// The int cast truncates toward zero, not toward negative infinity. At x =
-					// 12.7 it gives 12, the block the player stands in. At x = -3.7 it gives -3,
-					// which is one block east of the player's block (-4). So at negative
-					// coordinates the structure lands one block further in the positive direction
-					// than at positive ones. The same applies to j and k.
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
+					// Flooring gives the block the player stands in: -3.7 gives -4, 12.7 gives 12.
+					int i = (int) Math.floor(entity.field_70165_t);
+					int j = (int) Math.floor(entity.field_70163_u);
+					int k = (int) Math.floor(entity.field_70161_v);
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 					// No integrated server when connected to a remote server
 					if (mcserv == null)
 						return;
-					// Always writes into index 0 of the server's world array. This does not follow
-					// the player's current world, so in another dimension the blocks appear in
-					// that first world at the same coordinates.
-					World world = mcserv.field_71305_c[0];
+					// Writes into the world of the player's own dimension.
+					World world = mcserv.func_71218_a(entity.field_71093_bK);
 					if (entity.field_71075_bZ.field_75098_d) {
 						boolean place = (true);
 						if (place == true) {
+							// the server's own thread places the blocks, at its next tick
+							mcserv.func_152344_a(() -> {
 							// Builds a tree on a small island next to the player (creative mode only)
 							world.func_180501_a(new BlockPos(i + 4, j + 0, k + 3), Block.func_149729_e((1)).func_176203_a(0),3);
 							world.func_180501_a(new BlockPos(i + 3, j + 1, k + 3), Block.func_149729_e((1)).func_176203_a(0),3);
@@ -364,13 +360,14 @@ public class mcreator_chene2 {
 							world.func_180501_a(new BlockPos(i + 4, j + 13, k + 5), Block.func_149729_e((18)).func_176203_a(0),3);
 							world.func_180501_a(new BlockPos(i + 5, j + 13, k + 5), Block.func_149729_e((18)).func_176203_a(0),3);
 							// Topmost layer, at y+14, which makes the structure 15 blocks tall
-							// from the player's truncated height. Five cells form a plus shape
+							// from the player's floored height. Five cells form a plus shape
 							// centred on (4, 14, 3).
 							world.func_180501_a(new BlockPos(i + 4, j + 14, k + 2), Block.func_149729_e((18)).func_176203_a(0),3);
 							world.func_180501_a(new BlockPos(i + 3, j + 14, k + 3), Block.func_149729_e((18)).func_176203_a(0),3);
 							world.func_180501_a(new BlockPos(i + 4, j + 14, k + 3), Block.func_149729_e((18)).func_176203_a(0),3);
 							world.func_180501_a(new BlockPos(i + 5, j + 14, k + 3), Block.func_149729_e((18)).func_176203_a(0),3);
 							world.func_180501_a(new BlockPos(i + 4, j + 14, k + 4), Block.func_149729_e((18)).func_176203_a(0),3);
+							});
 						}
 					}
 				}

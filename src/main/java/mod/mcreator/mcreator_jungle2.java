@@ -97,9 +97,9 @@ public class mcreator_jungle2 {
 		}
 
 		/**
-		 * Raised for every key event, not just this binding. The test below checks whether the
-		 * bound key is held now, so pressing any other key while it is held builds the structure
-		 * again. Each build overwrites what is at the listed positions.
+		 * Raised for every key event, not just this binding. The test below checks that the event
+		 * is the bound key going down, so pressing any other key while it is held builds nothing
+		 * more. Each build overwrites what is at the listed positions.
 		 */
 		@SubscribeEvent
 		public void onKeyInput(InputEvent.KeyInputEvent event) {
@@ -107,22 +107,23 @@ public class mcreator_jungle2 {
 			// does not build.
 			if (FMLClientHandler.instance().isGUIOpen(GuiChat.class)) {
 
-			} else if (Keyboard.isKeyDown(keys.func_151463_i())) {
+			} else if (Keyboard.getEventKeyState() && Keyboard.getEventKey() == keys.func_151463_i()) {
 				// The player comes from the client, but the blocks are written to the world from
 				// the server instance below.
 				EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 
-				// The cast truncates toward zero rather than flooring. For example, -2.7 becomes
-				// -2, not -3, so on negative coordinates the origin sits one block nearer zero
-				// than the block the player occupies.
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
+				// Flooring gives the block the player occupies: -2.7 becomes -3.
+				int i = (int) Math.floor(entity.field_70165_t);
+				int j = (int) Math.floor(entity.field_70163_u);
+				int k = (int) Math.floor(entity.field_70161_v);
 
 				// The world edited belongs to this server object, not the client's world.
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-				// Index 0 is used whatever the player's own position or world.
-				World worldObj = mcserv.field_71305_c[0];
+				// No integrated server when connected to a remote server
+				if (mcserv == null)
+					return;
+				// The world of the player's own dimension.
+				World worldObj = mcserv.func_71218_a(entity.field_71093_bK);
 
 				{
 					// the structure is only placed for players in creative mode
@@ -131,6 +132,8 @@ public class mcreator_jungle2 {
 					if (ibool1) {
 						boolean ibool0 = true;
 						if (ibool0) {
+							// the server's own thread places the blocks, at its next tick
+							mcserv.func_152344_a(() -> {
 							// Every placement is offset from (i, j, k) by 0..6 on x, 0..14 on y
 							// and 0..6 on z. The structure fills a 7x15x7 box that grows only in
 							// the positive directions. For a player at (10, 64, -5) that box is x
@@ -371,6 +374,7 @@ public class mcreator_jungle2 {
 							worldObj.func_180501_a(new BlockPos(i + 2, j + 14, k + 3), Block.func_149729_e((int) (18)).func_176203_a(3), 3);
 							worldObj.func_180501_a(new BlockPos(i + 3, j + 14, k + 3), Block.func_149729_e((int) (18)).func_176203_a(3), 3);
 							worldObj.func_180501_a(new BlockPos(i + 2, j + 14, k + 4), Block.func_149729_e((int) (18)).func_176203_a(3), 3);
+							});
 						}
 					}
 				}

@@ -96,8 +96,8 @@ public class mcreator_sapin2 {
 
 		/**
 		 * Runs for every key input event, not only for this binding, and then checks whether the
-		 * bound key is currently held. Any key event that arrives while it is held builds the
-		 * structure again, over the same spot if the player has not moved.
+		 * event is the bound key going down. Other key events that arrive while it is held build
+		 * nothing.
 		 */
 		@SubscribeEvent
 		public void onKeyInput(InputEvent.KeyInputEvent event) {
@@ -105,29 +105,27 @@ public class mcreator_sapin2 {
 			// nothing.
 			if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class)) {
 
-				if (Keyboard.isKeyDown(keys.func_151463_i())) {
+				if (Keyboard.getEventKeyState() && Keyboard.getEventKey() == keys.func_151463_i()) {
 					EntityPlayerSP entityPlayerSP = Minecraft.func_71410_x().field_71439_g;
-					// The cast truncates toward zero, not downward. At x = 10.7 the origin is 10,
-					// but at x = -3.7 it is -3 although the player stands in block -4. At negative
-					// coordinates the structure therefore shifts one block toward the positive
-					// side on that axis, and the same holds for y and z.
-					int pX = (int) entityPlayerSP.field_70165_t;
-					int pY = (int) entityPlayerSP.field_70163_u;
-					int pZ = (int) entityPlayerSP.field_70161_v;
-					// Placement writes directly into the integrated server's world from the
-					// client's input handling. Nothing is sent over the network, so this path does
+					// Flooring gives the block the player stands in: x = -3.7 gives -4.
+					int pX = (int) Math.floor(entityPlayerSP.field_70165_t);
+					int pY = (int) Math.floor(entityPlayerSP.field_70163_u);
+					int pZ = (int) Math.floor(entityPlayerSP.field_70161_v);
+					// Placement is handed from the client's input handling to the integrated
+					// server's thread. Nothing is sent over the network, so this path does
 					// nothing on a remote server.
 					MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 					// No integrated server when connected to a remote one
 					if (server == null)
 						return;
-					// Always takes the first entry of the array, whatever world the player is
-					// currently in.
-					World world = server.field_71305_c[0];
+					// The world of the player's own dimension.
+					World world = server.func_71218_a(entityPlayerSP.field_71093_bK);
 					// Nothing is placed unless this flag on the player is set. The if has no
 					// braces, so it governs the whole block below.
 					if (entityPlayerSP.field_71075_bZ.field_75098_d)
 						if (true) {
+							// the server's own thread places the blocks, at its next tick
+							server.func_152344_a(() -> {
 							// Builds the structure layer by layer, offset from the player's position
 							world.func_180501_a(new BlockPos(pX + (int) 3, pY + (int) 0, pZ + (int) 3),
 									Block.func_149729_e(1).func_176203_a(0), 3);
@@ -557,6 +555,7 @@ public class mcreator_sapin2 {
 									Block.func_149729_e(18).func_176203_a(1), 3);
 							world.func_180501_a(new BlockPos(pX + (int) 3, pY + (int) 15, pZ + (int) 6),
 									Block.func_149729_e(18).func_176203_a(1), 3);
+							});
 						}
 					}
 				}

@@ -91,27 +91,22 @@ public class mcreator_savane2 {
 		@SubscribeEvent
 		public void onKeyInput(InputEvent.KeyInputEvent event) {
 			// Forge raises this event for every key press and release, not only for the bound key.
-			// The chat check keeps typing in the chat box from running the placement. The key-down
-			// test then lets through any event that arrives while the bound key is held. So
-			// pressing or releasing another key during that hold runs the whole placement again,
-			// at the player's position at that moment.
-			if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class) && Keyboard.isKeyDown(keys.func_151463_i())) {
+			// The chat check keeps typing in the chat box from running the placement. The event
+			// test then lets through only the bound key going down, so pressing or releasing
+			// another key while it is held runs nothing.
+			if (!FMLClientHandler.instance().isGUIOpen(GuiChat.class) && Keyboard.getEventKeyState() && Keyboard.getEventKey() == keys.func_151463_i()) {
 				EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
-				// The three casts truncate toward zero rather than flooring. 12.7 gives 12 but
-				// -12.7 gives -12, while that point lies in cell -13, so on the negative side of
-				// an axis the origin is one cell toward zero from where the player stands. Every
-				// write below is offset from these x, y and z.
-				int x = (int) player.field_70165_t;
-				int y = (int) player.field_70163_u;
-				int z = (int) player.field_70161_v;
-				// Index 0 of the array is always the one written to. The player's own world is
-				// never compared with it, and the player's coordinates are applied to it as they
-				// stand.
+				// The cell the player stands in: -12.7 gives -13. Every write below is offset
+				// from these x, y and z.
+				int x = (int) Math.floor(player.field_70165_t);
+				int y = (int) Math.floor(player.field_70163_u);
+				int z = (int) Math.floor(player.field_70161_v);
+				// The world of the player's own dimension is the one written to.
 				World world;
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				// No integrated server when connected to a remote one
 				if (mcserv != null)
-					world = mcserv.field_71305_c[0];
+					world = mcserv.func_71218_a(player.field_71093_bK);
 				else
 					return;
 				// The whole placement depends on this flag. When it is false the handler ends
@@ -119,6 +114,8 @@ public class mcreator_savane2 {
 				if (player.field_71075_bZ.field_75098_d == true) {
 					boolean place = true;
 					if (place == true) {
+						// the server's own thread places the blocks, at its next tick
+						mcserv.func_152344_a(() -> {
 						// 167 writes follow, each with flag 3 (1 | 2: notify neighbours and send
 						// the change to clients). They run layer by layer from y + 0 upward, and
 						// every offset is zero or positive. The shape therefore only grows toward
@@ -478,6 +475,7 @@ public class mcreator_savane2 {
 								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
 						world.func_180501_a(new BlockPos(x + 3, y + 12, z + 5),
 								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+						});
 
 					}
 				}

@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
@@ -42,6 +43,8 @@ public class skylandKeysTest {
 	private void press(int keyCode) {
 		minecraft.keyEvent(keyCode, true);
 		minecraft.keyEvent(keyCode, false);
+		if (minecraft.field_71437_Z != null)
+			minecraft.field_71437_Z.func_71217_p();
 	}
 
 	private int blocksFromThePlayerOn() {
@@ -59,9 +62,38 @@ public class skylandKeysTest {
 		int[] expected = { 248, 204, 167, 201, 213, 108 };
 		for (int i = 0; i < CODES.length; i++) {
 			creativePlayerInANewWorld();
-			press(CODES[i]);
+			minecraft.keyEvent(CODES[i], true);
+			minecraft.keyEvent(CODES[i], false);
+			assertEquals(0, world.blockCount());
+			minecraft.field_71437_Z.func_71217_p();
 			assertEquals(expected[i], blocksFromThePlayerOn());
 			assertEquals(expected[i], world.blockCount());
+		}
+	}
+
+	@Test
+	public void eachKeyBuildsInThePlayersDimension() {
+		for (int code : CODES) {
+			creativePlayerInANewWorld();
+			World nether = new World(0L, -1, mcreator_skyLand.biome);
+			minecraft.field_71437_Z = new MinecraftServer(world, nether);
+			minecraft.field_71439_g.field_71093_bK = -1;
+			press(code);
+			assertEquals(0, world.blockCount());
+			assertTrue(nether.blockCount() > 0);
+		}
+	}
+
+	@Test
+	public void anotherKeyWhileOneIsHeldBuildsNothingMore() {
+		for (int code : CODES) {
+			creativePlayerInANewWorld();
+			minecraft.keyEvent(code, true);
+			minecraft.field_71437_Z.func_71217_p();
+			int built = world.blockCount();
+			minecraft.field_71439_g.field_70165_t += 100;
+			press(2);
+			assertEquals(built, world.blockCount());
 		}
 	}
 
@@ -88,9 +120,10 @@ public class skylandKeysTest {
 	}
 
 	@Test
-	public void champi2BuildsNothingWithoutAnIntegratedServer() {
+	public void nothingIsBuiltWithoutAnIntegratedServer() {
 		minecraft.field_71437_Z = null;
-		press(10);
+		for (int code : CODES)
+			press(code);
 		assertEquals(0, world.blockCount());
 	}
 }

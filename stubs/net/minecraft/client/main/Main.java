@@ -1,6 +1,7 @@
 // Stand-in for the game (Minecraft 1.12.2 with Forge): its start as a client. It loads the mod class
 // named on the command line, prints what the mod registered, populates a world with the registered
-// world generators, grows the biome's tree and has a creative player press each bound key.
+// world generators, grows the biome's tree and has a creative player press each bound key, the
+// server placing what each press hands it at its next tick.
 package net.minecraft.client.main;
 
 import java.util.Random;
@@ -47,6 +48,7 @@ public class Main {
 			before = world.blockCount();
 			minecraft.keyEvent(key.func_151463_i(), true);
 			minecraft.keyEvent(key.func_151463_i(), false);
+			minecraft.field_71437_Z.func_71217_p();
 			System.out.println(key.func_151464_g() + ": " + (world.blockCount() - before) + " blocks placed");
 		}
 	}
