@@ -8,15 +8,15 @@ public class ClientProxyskyland extends CommonProxyskyland {
 
 	@Override
 	public void registerRenderers(skyland ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
-		ins.mcreator_8.registerRenderers();
-		ins.mcreator_9.registerRenderers();
+		ins.birch.registerRenderers();
+		ins.birch2.registerRenderers();
+		ins.champi.registerRenderers();
+		ins.champi2.registerRenderers();
+		ins.chene2.registerRenderers();
+		ins.jungle.registerRenderers();
+		ins.jungle2.registerRenderers();
+		ins.sapin2.registerRenderers();
+		ins.savane2.registerRenderers();
+		ins.skyLand.registerRenderers();
 	}
 }

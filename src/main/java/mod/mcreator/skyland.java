@@ -28,29 +28,29 @@ public class skyland implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance(MODID)
 	public static skyland instance;
 
-	mcreator_birch mcreator_0 = new mcreator_birch();
-	mcreator_birch2 mcreator_1 = new mcreator_birch2();
-	mcreator_champi mcreator_2 = new mcreator_champi();
-	mcreator_champi2 mcreator_3 = new mcreator_champi2();
-	mcreator_chene2 mcreator_4 = new mcreator_chene2();
-	mcreator_jungle mcreator_5 = new mcreator_jungle();
-	mcreator_jungle2 mcreator_6 = new mcreator_jungle2();
-	mcreator_sapin2 mcreator_7 = new mcreator_sapin2();
-	mcreator_savane2 mcreator_8 = new mcreator_savane2();
-	mcreator_skyLand mcreator_9 = new mcreator_skyLand();
+	mcreator_birch birch = new mcreator_birch();
+	mcreator_birch2 birch2 = new mcreator_birch2();
+	mcreator_champi champi = new mcreator_champi();
+	mcreator_champi2 champi2 = new mcreator_champi2();
+	mcreator_chene2 chene2 = new mcreator_chene2();
+	mcreator_jungle jungle = new mcreator_jungle();
+	mcreator_jungle2 jungle2 = new mcreator_jungle2();
+	mcreator_sapin2 sapin2 = new mcreator_sapin2();
+	mcreator_savane2 savane2 = new mcreator_savane2();
+	mcreator_skyLand skyLand = new mcreator_skyLand();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		int burnTime = mcreator_0.addFuel(fuel);
-		burnTime = Math.max(burnTime, mcreator_1.addFuel(fuel));
-		burnTime = Math.max(burnTime, mcreator_2.addFuel(fuel));
-		burnTime = Math.max(burnTime, mcreator_3.addFuel(fuel));
-		burnTime = Math.max(burnTime, mcreator_4.addFuel(fuel));
-		burnTime = Math.max(burnTime, mcreator_5.addFuel(fuel));
-		burnTime = Math.max(burnTime, mcreator_6.addFuel(fuel));
-		burnTime = Math.max(burnTime, mcreator_7.addFuel(fuel));
-		burnTime = Math.max(burnTime, mcreator_8.addFuel(fuel));
-		return Math.max(burnTime, mcreator_9.addFuel(fuel));
+		int burnTime = birch.addFuel(fuel);
+		burnTime = Math.max(burnTime, birch2.addFuel(fuel));
+		burnTime = Math.max(burnTime, champi.addFuel(fuel));
+		burnTime = Math.max(burnTime, champi2.addFuel(fuel));
+		burnTime = Math.max(burnTime, chene2.addFuel(fuel));
+		burnTime = Math.max(burnTime, jungle.addFuel(fuel));
+		burnTime = Math.max(burnTime, jungle2.addFuel(fuel));
+		burnTime = Math.max(burnTime, sapin2.addFuel(fuel));
+		burnTime = Math.max(burnTime, savane2.addFuel(fuel));
+		return Math.max(burnTime, skyLand.addFuel(fuel));
 	}
 
 	@Override
@@ -64,29 +64,29 @@ public class skyland implements IFuelHandler, IWorldGenerator {
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-		mcreator_0.generateNether(world, random, chunkX, chunkZ);
-		mcreator_1.generateNether(world, random, chunkX, chunkZ);
-		mcreator_2.generateNether(world, random, chunkX, chunkZ);
-		mcreator_3.generateNether(world, random, chunkX, chunkZ);
-		mcreator_4.generateNether(world, random, chunkX, chunkZ);
-		mcreator_5.generateNether(world, random, chunkX, chunkZ);
-		mcreator_6.generateNether(world, random, chunkX, chunkZ);
-		mcreator_7.generateNether(world, random, chunkX, chunkZ);
-		mcreator_8.generateNether(world, random, chunkX, chunkZ);
-		mcreator_9.generateNether(world, random, chunkX, chunkZ);
+		birch.generateNether(world, random, chunkX, chunkZ);
+		birch2.generateNether(world, random, chunkX, chunkZ);
+		champi.generateNether(world, random, chunkX, chunkZ);
+		champi2.generateNether(world, random, chunkX, chunkZ);
+		chene2.generateNether(world, random, chunkX, chunkZ);
+		jungle.generateNether(world, random, chunkX, chunkZ);
+		jungle2.generateNether(world, random, chunkX, chunkZ);
+		sapin2.generateNether(world, random, chunkX, chunkZ);
+		savane2.generateNether(world, random, chunkX, chunkZ);
+		skyLand.generateNether(world, random, chunkX, chunkZ);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_9.generateSurface(world, random, chunkX, chunkZ);
+		birch.generateSurface(world, random, chunkX, chunkZ);
+		birch2.generateSurface(world, random, chunkX, chunkZ);
+		champi.generateSurface(world, random, chunkX, chunkZ);
+		champi2.generateSurface(world, random, chunkX, chunkZ);
+		chene2.generateSurface(world, random, chunkX, chunkZ);
+		jungle.generateSurface(world, random, chunkX, chunkZ);
+		jungle2.generateSurface(world, random, chunkX, chunkZ);
+		sapin2.generateSurface(world, random, chunkX, chunkZ);
+		savane2.generateSurface(world, random, chunkX, chunkZ);
+		skyLand.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	@Mod.EventHandler
@@ -94,44 +94,44 @@ public class skyland implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsskyland());
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
-		mcreator_8.load(event);
-		mcreator_9.load(event);
+		birch.load(event);
+		birch2.load(event);
+		champi.load(event);
+		champi2.load(event);
+		chene2.load(event);
+		jungle.load(event);
+		jungle2.load(event);
+		sapin2.load(event);
+		savane2.load(event);
+		skyLand.load(event);
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
+		birch.serverLoad(event);
+		birch2.serverLoad(event);
+		champi.serverLoad(event);
+		champi2.serverLoad(event);
+		chene2.serverLoad(event);
+		jungle.serverLoad(event);
+		jungle2.serverLoad(event);
+		sapin2.serverLoad(event);
+		savane2.serverLoad(event);
+		skyLand.serverLoad(event);
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
+		birch.preInit(event);
+		birch2.preInit(event);
+		champi.preInit(event);
+		champi2.preInit(event);
+		chene2.preInit(event);
+		jungle.preInit(event);
+		jungle2.preInit(event);
+		sapin2.preInit(event);
+		savane2.preInit(event);
+		skyLand.preInit(event);
 	}
 }
