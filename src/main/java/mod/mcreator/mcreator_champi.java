@@ -47,12 +47,12 @@ public class mcreator_champi {
 			if (!(random.nextInt(1000000) + 1 > 3000)) {
 				// only build when the 6x12x6 space above the base is all air
 				boolean place = true;
-				// Loop x is the height offset and y the i offset, so the check spans i..i+5,
-				// j+1..j+12 and k..k+5, which covers every block placed above the base layer at j.
-				for (int x = 0; x < 12; x++)
+				// The check spans i..i+5, j+1..j+12 and k..k+5, which covers every block placed
+				// above the base layer at j.
+				for (int y = 0; y < 12; y++)
 					for (int z = 0; z < 6; z++)
-						for (int y = 0; y < 6; y++)
-							if (!(world.func_180495_p(new BlockPos(i + y, j + x + 1, k + z)).func_177230_c() == Blocks.field_150350_a))
+						for (int x = 0; x < 6; x++)
+							if (!(world.func_180495_p(new BlockPos(i + x, j + y + 1, k + z)).func_177230_c() == Blocks.field_150350_a))
 								place = false;
 				// The check runs before any write, so a failed check leaves the world untouched
 				// and the structure is never built in part.

@@ -58,20 +58,18 @@ public class mcreator_jungle {
 					// it back, so a single occupied cell blocks the whole placement.
 					boolean canSpawn = true;
 					// The 7x15x7 volume above the origin must be empty
-					for (int xc = 0; xc < 15; ++xc) {
+					for (int yc = 0; yc < 15; ++yc) {
 						// Only heights j + 1 to j + 15 are scanned, while the writes below cover
 						// heights j to j + 14. Example: with j = 90 the scan reads heights 91 to
 						// 105 and the writes fill heights 90 to 104.
-						for (int yc = 0; yc < 7; ++yc) {
+						for (int xc = 0; xc < 7; ++xc) {
 							for (int zc = 0; zc < 7; ++zc) {
-								// The loop names do not match the axes they step. xc steps the
-								// height from j + 1 to j + 15, yc steps x from i to i + 6, and zc
-								// steps z from k to k + 6. That is 15 × 7 × 7 = 735 reads per
-								// attempt. Keep this mapping in mind before changing any bound:
-								// swapping the 15 and a 7 would scan a box lying on its side.
+								// yc steps the height from j + 1 to j + 15, xc steps x from i to
+								// i + 6, and zc steps z from k to k + 6. That is 15 × 7 × 7 = 735
+								// reads per attempt.
 								// Every one of the 735 positions is read whether or not an earlier
 								// one was occupied.
-								if (world.func_180495_p(new BlockPos(i + yc, j + xc + 1, k + zc)).func_177230_c() != Blocks.field_150350_a) {
+								if (world.func_180495_p(new BlockPos(i + xc, j + yc + 1, k + zc)).func_177230_c() != Blocks.field_150350_a) {
 									// Setting the flag does not leave any of the three loops. The
 									// remaining cells are still read, and the result is the same
 									// whichever cell was occupied.
