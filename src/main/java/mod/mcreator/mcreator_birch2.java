@@ -120,10 +120,8 @@ public class mcreator_birch2 {
 				World world = server.func_71218_a(entity.field_71093_bK);
 				// only players in creative mode may place the tree
 				if (entity.field_71075_bZ.field_75098_d) {
-					boolean place = true;
-					if (place == true) {
-						// the server's own thread places the blocks, at its next tick
-						server.func_152344_a(() -> {
+					// the server's own thread places the blocks, at its next tick
+					server.func_152344_a(() -> {
 						// Every offset below is relative to the floored anchor (x, y, z) and
 						// spans x+0..x+8, y+0..y+13 and z+0..z+6, a 9 by 14 by 7 box. The anchor
 						// itself, offset (0,0,0), is never written. Entries are sorted by y, then
@@ -401,8 +399,7 @@ public class mcreator_birch2 {
 						world.func_180501_a(new BlockPos(x + 2, y + 13, z + 3), Block.func_149729_e(18).func_176203_a(2), 3);
 						world.func_180501_a(new BlockPos(x + 3, y + 13, z + 3), Block.func_149729_e(18).func_176203_a(2), 3);
 						world.func_180501_a(new BlockPos(x + 2, y + 13, z + 4), Block.func_149729_e(18).func_176203_a(2), 3);
-						});
-					}
+					});
 				}
 			}
 		}

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.settings.KeyBinding;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
@@ -93,13 +92,9 @@ public class mcreator_champi2 {
 				// stands.
 				World world = server.func_71218_a(entity.field_71093_bK);
 				// Nothing is written unless this flag on the player is set.
-				if (((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
-					// place is always true here, so the block below runs every time the flag check
-					// passes.
-					boolean place = true;
-					if (place) {
-						// the server's own thread places the blocks, at its next tick
-						server.func_152344_a(() -> {
+				if (entity.field_71075_bZ.field_75098_d) {
+					// the server's own thread places the blocks, at its next tick
+					server.func_152344_a(() -> {
 						// Offsets are added to the player's block position, so the build fills a
 						// box 6 wide on x (0 to 5), 12 high (0 to 11) and 6 deep on z (0 to 5).
 						// For example, a player at 100, 64, 200 gets a box from 100, 64, 200 to
@@ -226,8 +221,7 @@ public class mcreator_champi2 {
 						world.func_180501_a(new BlockPos(i + 1, j + 11, k + 4), Block.func_149729_e(100).func_176203_a(7), 3);
 						world.func_180501_a(new BlockPos(i + 2, j + 11, k + 4), Block.func_149729_e(100).func_176203_a(8), 3);
 						world.func_180501_a(new BlockPos(i + 3, j + 11, k + 4), Block.func_149729_e(100).func_176203_a(9), 3);
-						});
-					}
+					});
 				}
 			}
 		}

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.settings.KeyBinding;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
@@ -113,10 +112,8 @@ public class mcreator_chene2 {
 					// Writes into the world of the player's own dimension.
 					World world = mcserv.func_71218_a(entity.field_71093_bK);
 					if (entity.field_71075_bZ.field_75098_d) {
-						boolean place = (true);
-						if (place == true) {
-							// the server's own thread places the blocks, at its next tick
-							mcserv.func_152344_a(() -> {
+						// the server's own thread places the blocks, at its next tick
+						mcserv.func_152344_a(() -> {
 							// Builds a tree on a small island next to the player (creative mode only)
 							world.func_180501_a(new BlockPos(i + 4, j + 0, k + 3), Block.func_149729_e((1)).func_176203_a(0),3);
 							world.func_180501_a(new BlockPos(i + 3, j + 1, k + 3), Block.func_149729_e((1)).func_176203_a(0),3);
@@ -367,8 +364,7 @@ public class mcreator_chene2 {
 							world.func_180501_a(new BlockPos(i + 4, j + 14, k + 3), Block.func_149729_e((18)).func_176203_a(0),3);
 							world.func_180501_a(new BlockPos(i + 5, j + 14, k + 3), Block.func_149729_e((18)).func_176203_a(0),3);
 							world.func_180501_a(new BlockPos(i + 4, j + 14, k + 4), Block.func_149729_e((18)).func_176203_a(0),3);
-							});
-						}
+						});
 					}
 				}
 			}

@@ -127,13 +127,10 @@ public class mcreator_jungle2 {
 
 				{
 					// the structure is only placed for players in creative mode
-					boolean ibool1 = entity.field_71075_bZ.field_75098_d;
 					// When the flag is false, nothing below runs and the world is unchanged.
-					if (ibool1) {
-						boolean ibool0 = true;
-						if (ibool0) {
-							// the server's own thread places the blocks, at its next tick
-							mcserv.func_152344_a(() -> {
+					if (entity.field_71075_bZ.field_75098_d) {
+						// the server's own thread places the blocks, at its next tick
+						mcserv.func_152344_a(() -> {
 							// Every placement is offset from (i, j, k) by 0..6 on x, 0..14 on y
 							// and 0..6 on z. The structure fills a 7x15x7 box that grows only in
 							// the positive directions. For a player at (10, 64, -5) that box is x
@@ -374,8 +371,7 @@ public class mcreator_jungle2 {
 							worldObj.func_180501_a(new BlockPos(i + 2, j + 14, k + 3), Block.func_149729_e((int) (18)).func_176203_a(3), 3);
 							worldObj.func_180501_a(new BlockPos(i + 3, j + 14, k + 3), Block.func_149729_e((int) (18)).func_176203_a(3), 3);
 							worldObj.func_180501_a(new BlockPos(i + 2, j + 14, k + 4), Block.func_149729_e((int) (18)).func_176203_a(3), 3);
-							});
-						}
+						});
 					}
 				}
 

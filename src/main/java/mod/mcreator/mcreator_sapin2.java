@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.settings.KeyBinding;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
@@ -120,12 +119,10 @@ public class mcreator_sapin2 {
 						return;
 					// The world of the player's own dimension.
 					World world = server.func_71218_a(entityPlayerSP.field_71093_bK);
-					// Nothing is placed unless this flag on the player is set. The if has no
-					// braces, so it governs the whole block below.
-					if (entityPlayerSP.field_71075_bZ.field_75098_d)
-						if (true) {
-							// the server's own thread places the blocks, at its next tick
-							server.func_152344_a(() -> {
+					// Nothing is placed unless this flag on the player is set.
+					if (entityPlayerSP.field_71075_bZ.field_75098_d) {
+						// the server's own thread places the blocks, at its next tick
+						server.func_152344_a(() -> {
 							// Builds the structure layer by layer, offset from the player's position
 							world.func_180501_a(new BlockPos(pX + (int) 3, pY + (int) 0, pZ + (int) 3),
 									Block.func_149729_e(1).func_176203_a(0), 3);
@@ -555,8 +552,8 @@ public class mcreator_sapin2 {
 									Block.func_149729_e(18).func_176203_a(1), 3);
 							world.func_180501_a(new BlockPos(pX + (int) 3, pY + (int) 15, pZ + (int) 6),
 									Block.func_149729_e(18).func_176203_a(1), 3);
-							});
-						}
+						});
+					}
 					}
 				}
 		}

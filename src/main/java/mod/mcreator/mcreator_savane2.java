@@ -111,11 +111,9 @@ public class mcreator_savane2 {
 					return;
 				// The whole placement depends on this flag. When it is false the handler ends
 				// without a single write.
-				if (player.field_71075_bZ.field_75098_d == true) {
-					boolean place = true;
-					if (place == true) {
-						// the server's own thread places the blocks, at its next tick
-						mcserv.func_152344_a(() -> {
+				if (player.field_71075_bZ.field_75098_d) {
+					// the server's own thread places the blocks, at its next tick
+					mcserv.func_152344_a(() -> {
 						// 167 writes follow, each with flag 3 (1 | 2: notify neighbours and send
 						// the change to clients). They run layer by layer from y + 0 upward, and
 						// every offset is zero or positive. The shape therefore only grows toward
@@ -475,9 +473,7 @@ public class mcreator_savane2 {
 								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
 						world.func_180501_a(new BlockPos(x + 3, y + 12, z + 5),
 								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
-						});
-
-					}
+					});
 				}
 			}
 		}
