@@ -35,9 +35,9 @@ public class mcreator_champi {
 		{
 			// i >> 4 and k >> 4 pick the 16-wide chunk holding column (i, k), and i & 15, k & 15
 			// give the position inside it; e.g. i = 37 gives chunk 2, local 5.
-			int _ht = world.func_72964_e(i >> 4, k >> 4).func_177433_f(new BlockPos((i & 15), 0, (k & 15)));
+			int height = world.func_72964_e(i >> 4, k >> 4).func_177433_f(new BlockPos((i & 15), 0, (k & 15)));
 			// nextInt(108) is 0..107, so j lies 20..127 above the value read for the column.
-			j = _ht + random.nextInt(108) + 20;
+			j = height + random.nextInt(108) + 20;
 		}
 		// Only the single point (i, j, k) is tested, so the rest of the structure may extend into
 		// a neighbouring biome.

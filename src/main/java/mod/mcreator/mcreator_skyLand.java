@@ -107,18 +107,15 @@ public class mcreator_skyLand {
 			 * Builds the tree only if the volume above the column is all air. The result is true
 			 * whether or not anything was placed.
 			 */
-			public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+			public boolean func_180709_b(World world, Random random, BlockPos pos) {
 				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
 				// Arithmetic shift and mask split a block coordinate into chunk and in-chunk parts
 				// that work for negatives too. For example, x = -17 gives chunk -2 and local 15,
 				// since -2 * 16 + 15 = -17.
-				int i1=x >> 4;
-		        int i2=z >> 4;
 		        // j is taken from the chunk at the starting column only. Every checked and placed
 		        // y is offset from it, whatever the height at the other columns.
-		        int j=world.func_72964_e(i1, i2).func_177433_f(new BlockPos(x & 0xf,0,z & 0xf));
+		        int j=world.func_72964_e(x >> 4, z >> 4).func_177433_f(new BlockPos(x & 0xf,0,z & 0xf));
 		        boolean place = true;
 		        
 		        // the tree is only built when the whole 8x22x9 volume above the surface is air
