@@ -127,352 +127,352 @@ public class mcreator_savane2 {
 						// widen step by step: 1 entry at y + 0, 2 at y + 1, 5 at y + 2, 10 at y +
 						// 3 and 19 at y + 4.
 						world.func_180501_a(new BlockPos(x + 4, y + 0, z + 3),
-								Block.func_149729_e((int) (1)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(1).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 5, y + 1, z + 2),
-								Block.func_149729_e((int) (1)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(1).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 4, y + 1, z + 3),
-								Block.func_149729_e((int) (1)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(1).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 4, y + 2, z + 2),
-								Block.func_149729_e((int) (1)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(1).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 5, y + 2, z + 2),
-								Block.func_149729_e((int) (56)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(56).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 6, y + 2, z + 2),
-								Block.func_149729_e((int) (1)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(1).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 4, y + 2, z + 3),
-								Block.func_149729_e((int) (1)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(1).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 5, y + 2, z + 3),
-								Block.func_149729_e((int) (1)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(1).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 5, y + 3, z + 1),
-								Block.func_149729_e((int) (1)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(1).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 4, y + 3, z + 2),
-								Block.func_149729_e((int) (1)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(1).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 5, y + 3, z + 2),
-								Block.func_149729_e((int) (1)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(1).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 6, y + 3, z + 2),
-								Block.func_149729_e((int) (1)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(1).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 3, y + 3, z + 3),
-								Block.func_149729_e((int) (1)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(1).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 4, y + 3, z + 3),
-								Block.func_149729_e((int) (1)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(1).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 5, y + 3, z + 3),
-								Block.func_149729_e((int) (1)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(1).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 6, y + 3, z + 3),
-								Block.func_149729_e((int) (1)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(1).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 4, y + 3, z + 4),
-								Block.func_149729_e((int) (1)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(1).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 5, y + 3, z + 4),
-								Block.func_149729_e((int) (1)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(1).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 3, y + 4, z + 1),
-								Block.func_149729_e((int) (1)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(1).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 4, y + 4, z + 1),
-								Block.func_149729_e((int) (1)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(1).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 5, y + 4, z + 1),
-								Block.func_149729_e((int) (1)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(1).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 6, y + 4, z + 1),
-								Block.func_149729_e((int) (1)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(1).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 3, y + 4, z + 2),
-								Block.func_149729_e((int) (1)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(1).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 4, y + 4, z + 2),
-								Block.func_149729_e((int) (1)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(1).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 5, y + 4, z + 2),
-								Block.func_149729_e((int) (1)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(1).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 6, y + 4, z + 2),
-								Block.func_149729_e((int) (1)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(1).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 7, y + 4, z + 2),
-								Block.func_149729_e((int) (1)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(1).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 2, y + 4, z + 3),
-								Block.func_149729_e((int) (1)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(1).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 3, y + 4, z + 3),
-								Block.func_149729_e((int) (1)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(1).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 4, y + 4, z + 3),
-								Block.func_149729_e((int) (1)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(1).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 5, y + 4, z + 3),
-								Block.func_149729_e((int) (1)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(1).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 6, y + 4, z + 3),
-								Block.func_149729_e((int) (1)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(1).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 7, y + 4, z + 3),
-								Block.func_149729_e((int) (1)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(1).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 3, y + 4, z + 4),
-								Block.func_149729_e((int) (1)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(1).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 4, y + 4, z + 4),
-								Block.func_149729_e((int) (1)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(1).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 5, y + 4, z + 4),
-								Block.func_149729_e((int) (1)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(1).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 6, y + 4, z + 4),
-								Block.func_149729_e((int) (1)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(1).func_176203_a(0), 3);
 						// y + 5 is the widest layer below the top: 36 entries over x + 1..8 and z
 						// + 0..5. All of them use 2, except (3, 5, 2) and (5, 5, 4), which use 3.
 						world.func_180501_a(new BlockPos(x + 3, y + 5, z + 0),
-								Block.func_149729_e((int) (2)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(2).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 4, y + 5, z + 0),
-								Block.func_149729_e((int) (2)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(2).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 5, y + 5, z + 0),
-								Block.func_149729_e((int) (2)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(2).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 6, y + 5, z + 0),
-								Block.func_149729_e((int) (2)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(2).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 2, y + 5, z + 1),
-								Block.func_149729_e((int) (2)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(2).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 3, y + 5, z + 1),
-								Block.func_149729_e((int) (2)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(2).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 4, y + 5, z + 1),
-								Block.func_149729_e((int) (2)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(2).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 5, y + 5, z + 1),
-								Block.func_149729_e((int) (2)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(2).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 6, y + 5, z + 1),
-								Block.func_149729_e((int) (2)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(2).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 7, y + 5, z + 1),
-								Block.func_149729_e((int) (2)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(2).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 2, y + 5, z + 2),
-								Block.func_149729_e((int) (2)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(2).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 3, y + 5, z + 2),
-								Block.func_149729_e((int) (3)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(3).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 4, y + 5, z + 2),
-								Block.func_149729_e((int) (2)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(2).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 5, y + 5, z + 2),
-								Block.func_149729_e((int) (2)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(2).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 6, y + 5, z + 2),
-								Block.func_149729_e((int) (2)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(2).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 7, y + 5, z + 2),
-								Block.func_149729_e((int) (2)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(2).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 8, y + 5, z + 2),
-								Block.func_149729_e((int) (2)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(2).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 1, y + 5, z + 3),
-								Block.func_149729_e((int) (2)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(2).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 2, y + 5, z + 3),
-								Block.func_149729_e((int) (2)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(2).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 3, y + 5, z + 3),
-								Block.func_149729_e((int) (2)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(2).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 4, y + 5, z + 3),
-								Block.func_149729_e((int) (2)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(2).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 5, y + 5, z + 3),
-								Block.func_149729_e((int) (2)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(2).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 6, y + 5, z + 3),
-								Block.func_149729_e((int) (2)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(2).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 7, y + 5, z + 3),
-								Block.func_149729_e((int) (2)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(2).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 8, y + 5, z + 3),
-								Block.func_149729_e((int) (2)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(2).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 1, y + 5, z + 4),
-								Block.func_149729_e((int) (2)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(2).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 2, y + 5, z + 4),
-								Block.func_149729_e((int) (2)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(2).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 3, y + 5, z + 4),
-								Block.func_149729_e((int) (2)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(2).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 4, y + 5, z + 4),
-								Block.func_149729_e((int) (2)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(2).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 5, y + 5, z + 4),
-								Block.func_149729_e((int) (3)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(3).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 6, y + 5, z + 4),
-								Block.func_149729_e((int) (2)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(2).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 7, y + 5, z + 4),
-								Block.func_149729_e((int) (2)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(2).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 3, y + 5, z + 5),
-								Block.func_149729_e((int) (2)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(2).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 4, y + 5, z + 5),
-								Block.func_149729_e((int) (2)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(2).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 5, y + 5, z + 5),
-								Block.func_149729_e((int) (2)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(2).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 6, y + 5, z + 5),
-								Block.func_149729_e((int) (2)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(2).func_176203_a(0), 3);
 						// y + 6 rests on the y + 5 layer: 20 entries, most of them 31 with data 1.
 						// Cell (4, 6, 2) is not written. The 162 at (3, 6, 2) starts a column that
 						// rises straight up to y + 10.
 						world.func_180501_a(new BlockPos(x + 3, y + 6, z + 0),
-								Block.func_149729_e((int) (31)).func_176203_a((int) 1), 3);
+								Block.func_149729_e(31).func_176203_a(1), 3);
 						world.func_180501_a(new BlockPos(x + 4, y + 6, z + 0),
-								Block.func_149729_e((int) (37)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(37).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 5, y + 6, z + 0),
-								Block.func_149729_e((int) (31)).func_176203_a((int) 1), 3);
+								Block.func_149729_e(31).func_176203_a(1), 3);
 						world.func_180501_a(new BlockPos(x + 3, y + 6, z + 1),
-								Block.func_149729_e((int) (31)).func_176203_a((int) 1), 3);
+								Block.func_149729_e(31).func_176203_a(1), 3);
 						world.func_180501_a(new BlockPos(x + 4, y + 6, z + 1),
-								Block.func_149729_e((int) (31)).func_176203_a((int) 1), 3);
+								Block.func_149729_e(31).func_176203_a(1), 3);
 						world.func_180501_a(new BlockPos(x + 5, y + 6, z + 1),
-								Block.func_149729_e((int) (31)).func_176203_a((int) 1), 3);
+								Block.func_149729_e(31).func_176203_a(1), 3);
 						world.func_180501_a(new BlockPos(x + 6, y + 6, z + 1),
-								Block.func_149729_e((int) (37)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(37).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 3, y + 6, z + 2),
-								Block.func_149729_e((int) (162)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(162).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 5, y + 6, z + 2),
-								Block.func_149729_e((int) (31)).func_176203_a((int) 1), 3);
+								Block.func_149729_e(31).func_176203_a(1), 3);
 						world.func_180501_a(new BlockPos(x + 6, y + 6, z + 2),
-								Block.func_149729_e((int) (31)).func_176203_a((int) 1), 3);
+								Block.func_149729_e(31).func_176203_a(1), 3);
 						world.func_180501_a(new BlockPos(x + 3, y + 6, z + 3),
-								Block.func_149729_e((int) (31)).func_176203_a((int) 1), 3);
+								Block.func_149729_e(31).func_176203_a(1), 3);
 						world.func_180501_a(new BlockPos(x + 4, y + 6, z + 3),
-								Block.func_149729_e((int) (31)).func_176203_a((int) 1), 3);
+								Block.func_149729_e(31).func_176203_a(1), 3);
 						world.func_180501_a(new BlockPos(x + 5, y + 6, z + 3),
-								Block.func_149729_e((int) (31)).func_176203_a((int) 1), 3);
+								Block.func_149729_e(31).func_176203_a(1), 3);
 						world.func_180501_a(new BlockPos(x + 6, y + 6, z + 3),
-								Block.func_149729_e((int) (38)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(38).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 2, y + 6, z + 4),
-								Block.func_149729_e((int) (31)).func_176203_a((int) 1), 3);
+								Block.func_149729_e(31).func_176203_a(1), 3);
 						world.func_180501_a(new BlockPos(x + 3, y + 6, z + 4),
-								Block.func_149729_e((int) (31)).func_176203_a((int) 1), 3);
+								Block.func_149729_e(31).func_176203_a(1), 3);
 						world.func_180501_a(new BlockPos(x + 4, y + 6, z + 4),
-								Block.func_149729_e((int) (31)).func_176203_a((int) 1), 3);
+								Block.func_149729_e(31).func_176203_a(1), 3);
 						world.func_180501_a(new BlockPos(x + 5, y + 6, z + 4),
-								Block.func_149729_e((int) (61)).func_176203_a((int) 2), 3);
+								Block.func_149729_e(61).func_176203_a(2), 3);
 						world.func_180501_a(new BlockPos(x + 6, y + 6, z + 4),
-								Block.func_149729_e((int) (31)).func_176203_a((int) 1), 3);
+								Block.func_149729_e(31).func_176203_a(1), 3);
 						world.func_180501_a(new BlockPos(x + 7, y + 6, z + 4),
-								Block.func_149729_e((int) (31)).func_176203_a((int) 1), 3);
+								Block.func_149729_e(31).func_176203_a(1), 3);
 						// The 162 column at x + 3, z + 2 continues here through y + 10, where (4,
 						// 10, 2) sits beside it. The entry at (5, 7, 4) stands directly on (5, 6,
 						// 4), which the layer order writes just before it.
 						world.func_180501_a(new BlockPos(x + 3, y + 7, z + 2),
-								Block.func_149729_e((int) (162)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(162).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 5, y + 7, z + 4),
-								Block.func_149729_e((int) (50)).func_176203_a((int) 5), 3);
+								Block.func_149729_e(50).func_176203_a(5), 3);
 						world.func_180501_a(new BlockPos(x + 3, y + 8, z + 2),
-								Block.func_149729_e((int) (162)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(162).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 3, y + 9, z + 2),
-								Block.func_149729_e((int) (162)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(162).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 3, y + 10, z + 2),
-								Block.func_149729_e((int) (162)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(162).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 4, y + 10, z + 2),
-								Block.func_149729_e((int) (162)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(162).func_176203_a(0), 3);
 						// y + 11 is the largest layer of the shape: 49 entries over x + 0..7 and z
 						// + 0..6. All are 161 except (5, 11, 2) and (3, 11, 3), which use 162.
 						// This is the only layer that writes at x + 0.
 						world.func_180501_a(new BlockPos(x + 1, y + 11, z + 0),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 2, y + 11, z + 0),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 3, y + 11, z + 0),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 4, y + 11, z + 0),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 5, y + 11, z + 0),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 6, y + 11, z + 0),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 0, y + 11, z + 1),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 1, y + 11, z + 1),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 2, y + 11, z + 1),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 3, y + 11, z + 1),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 4, y + 11, z + 1),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 5, y + 11, z + 1),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 6, y + 11, z + 1),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 7, y + 11, z + 1),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 0, y + 11, z + 2),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 1, y + 11, z + 2),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 2, y + 11, z + 2),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 3, y + 11, z + 2),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 4, y + 11, z + 2),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 5, y + 11, z + 2),
-								Block.func_149729_e((int) (162)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(162).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 6, y + 11, z + 2),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 7, y + 11, z + 2),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 0, y + 11, z + 3),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 1, y + 11, z + 3),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 2, y + 11, z + 3),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 3, y + 11, z + 3),
-								Block.func_149729_e((int) (162)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(162).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 4, y + 11, z + 3),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 5, y + 11, z + 3),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 6, y + 11, z + 3),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 7, y + 11, z + 3),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 0, y + 11, z + 4),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 1, y + 11, z + 4),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 2, y + 11, z + 4),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 3, y + 11, z + 4),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 4, y + 11, z + 4),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 5, y + 11, z + 4),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 6, y + 11, z + 4),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 0, y + 11, z + 5),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 1, y + 11, z + 5),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 2, y + 11, z + 5),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 3, y + 11, z + 5),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 4, y + 11, z + 5),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 5, y + 11, z + 5),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 6, y + 11, z + 5),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 1, y + 11, z + 6),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 2, y + 11, z + 6),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 3, y + 11, z + 6),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 4, y + 11, z + 6),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 5, y + 11, z + 6),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						// y + 12 is the top layer: 19 entries, all 161, over the smaller footprint
 						// x + 1..6, z + 1..5.
 						world.func_180501_a(new BlockPos(x + 3, y + 12, z + 1),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 4, y + 12, z + 1),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 5, y + 12, z + 1),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 6, y + 12, z + 1),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 2, y + 12, z + 2),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 3, y + 12, z + 2),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 4, y + 12, z + 2),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 5, y + 12, z + 2),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 6, y + 12, z + 2),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 1, y + 12, z + 3),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 2, y + 12, z + 3),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 3, y + 12, z + 3),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 4, y + 12, z + 3),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 5, y + 12, z + 3),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 6, y + 12, z + 3),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 2, y + 12, z + 4),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 3, y + 12, z + 4),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 4, y + 12, z + 4),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 3, y + 12, z + 5),
-								Block.func_149729_e((int) (161)).func_176203_a((int) 0), 3);
+								Block.func_149729_e(161).func_176203_a(0), 3);
 					});
 				}
 			}
